@@ -1,0 +1,7 @@
+// Stand-in for the host simulation program's client API, which cannot be had here.
+package star.base.neo;
+
+public interface SerializableEnum
+{
+  int getValue();
+}
