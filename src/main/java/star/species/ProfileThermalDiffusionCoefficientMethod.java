@@ -36,21 +36,21 @@ public class ProfileThermalDiffusionCoefficientMethod extends MaterialPropertyMe
   {
     // For the diffusivity array this yields "<symbol>.getComponentDiffusivityArray()"; any other
     // child discards the prefix and is journaled by the superclass.
-    String j = asJournalSymbol() + ".";
+    String journal = asJournalSymbol() + ".";
     if (child == getComponentDiffusivityArray())
-      j += "getComponentDiffusivityArray()";
+      journal += "getComponentDiffusivityArray()";
     else
-      j = super.journalChild(child);
-    return j;
+      journal = super.journalChild(child);
+    return journal;
   }
 
   @Override
   public Collection<Object> getChildren()
   {
     // Only the diffusivity array is listed as a child.
-    Vector<Object> keys = new Vector<>();
-    keys.add(getComponentDiffusivityArray());
-    return keys;
+    Vector<Object> children = new Vector<>();
+    children.add(getComponentDiffusivityArray());
+    return children;
   }
 
   /**
